@@ -143,24 +143,24 @@ object FileCacheCreating {
      * expects Iterable.
      */
     def asEditable: FileCacheCreating = FileCacheCreating(
-      ownerId.map(value => value),
-      creationTime.map(value => value),
-      fileCacheId.map(value => value),
-      fileCacheType.map(value => value),
-      fileCacheTypeVersion.map(value => value),
-      lifecycle.map(value => value),
+      ownerId,
+      creationTime,
+      fileCacheId,
+      fileCacheType,
+      fileCacheTypeVersion,
+      lifecycle,
       failureDetails.map(value => value.asEditable),
-      storageCapacity.map(value => value),
-      vpcId.map(value => value),
-      subnetIds.map(value => value),
-      networkInterfaceIds.map(value => value),
-      dnsName.map(value => value),
-      kmsKeyId.map(value => value),
-      resourceARN.map(value => value),
+      storageCapacity,
+      vpcId,
+      subnetIds,
+      networkInterfaceIds,
+      dnsName,
+      kmsKeyId,
+      resourceARN,
       tags.map(value => value.map(item => item.asEditable)),
-      copyTagsToDataRepositoryAssociations.map(value => value),
+      copyTagsToDataRepositoryAssociations,
       lustreConfiguration.map(value => value.asEditable),
-      dataRepositoryAssociationIds.map(value => value)
+      dataRepositoryAssociationIds
     )
     /**
      * Wrapper implements these abstract accessors. asEditable and the get methods depend only on

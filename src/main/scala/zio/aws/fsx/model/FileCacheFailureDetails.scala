@@ -24,7 +24,7 @@ object FileCacheFailureDetails {
   /** The read-only view of a FileCacheFailureDetails. */
   trait ReadOnly {
     def asEditable: FileCacheFailureDetails = FileCacheFailureDetails(
-      message.map(value => value)
+      message
     )
     def message: Optional[primitives.ErrorMessage]
   }

@@ -38,10 +38,10 @@ object FileCacheLustreConfiguration {
   /** The read-only view of a FileCacheLustreConfiguration. */
   trait ReadOnly {
     def asEditable: FileCacheLustreConfiguration = FileCacheLustreConfiguration(
-      perUnitStorageThroughput.map(value => value),
-      deploymentType.map(value => value),
-      mountName.map(value => value),
-      weeklyMaintenanceStartTime.map(value => value),
+      perUnitStorageThroughput,
+      deploymentType,
+      mountName,
+      weeklyMaintenanceStartTime,
       metadataConfiguration.map(value => value.asEditable),
       logConfiguration.map(value => value.asEditable)
     )

@@ -26,7 +26,7 @@ object FileCacheLustreMetadataConfiguration {
   /** The read-only view of a FileCacheLustreMetadataConfiguration. */
   trait ReadOnly {
     def asEditable: FileCacheLustreMetadataConfiguration = FileCacheLustreMetadataConfiguration(
-      storageCapacity.map(value => value)
+      storageCapacity
     )
     def storageCapacity: Optional[primitives.MetadataStorageCapacity]
   }

@@ -26,8 +26,8 @@ object LustreLogConfiguration {
   /** The read-only view of a LustreLogConfiguration. */
   trait ReadOnly {
     def asEditable: LustreLogConfiguration = LustreLogConfiguration(
-      level.map(value => value),
-      destination.map(value => value)
+      level,
+      destination
     )
     def level: Optional[LustreAccessAuditLogLevel]
     def destination: Optional[primitives.LogDestination]

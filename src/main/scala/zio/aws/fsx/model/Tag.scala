@@ -25,8 +25,8 @@ object Tag {
   /** The read-only view of a Tag. */
   trait ReadOnly {
     def asEditable: Tag = Tag(
-      key.map(value => value),
-      value.map(value => value)
+      key,
+      value
     )
     def key: Optional[primitives.TagKey]
     def value: Optional[primitives.TagValue]
